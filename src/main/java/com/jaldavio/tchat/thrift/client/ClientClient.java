@@ -164,7 +164,7 @@ public class ClientClient {
             return TypeConvert.convertTUser(tUser);
         } catch (TException e) {
             if(e instanceof UserNotExistsError) {
-                e.printStackTrace();
+                throw new UserNotExistsException(e.getMessage());
             }else if(e instanceof NoPermissionError){
                 throw new NoPermissionException(e.getMessage());
             }
@@ -394,7 +394,7 @@ public class ClientClient {
             List<TUser> tUsers = getClient().getUsersNotInGroup(groupId, username);
             return TypeConvert.convertTUserList(tUsers);
         } catch (TException e) {
-            if(e instanceof UserNotAdminError) {
+            if(e instanceof UserNotExistsError) {
                 throw new UserNotExistsException(e.getMessage());
             }else if(e instanceof GroupNotExistsError) {
                 throw new GroupNotExistsException(e.getMessage());
