@@ -1,3 +1,4 @@
+// Example of the library in use; not part of the library.
 package com.jaldavio.tchat.example;
 
 import com.jaldavio.tchat.model.Group;

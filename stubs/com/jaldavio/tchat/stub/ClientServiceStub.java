@@ -1,3 +1,4 @@
+// Stand-in for the remote tchat server (AdminService and ClientService), which cannot be had here.
 package com.jaldavio.tchat.stub;
 
 import static com.jaldavio.tchat.stub.Store.copySet;
