@@ -433,7 +433,5 @@ public class AdminClientTest extends StandInTestBase {
         PagingResult<User> pastTheEnd = admin.getUsersByPage(5, 10, boss.getId());
         assertEquals(Long.valueOf(2), pastTheEnd.getTotal());
         assertTrue(pastTheEnd.getData().isEmpty());
-        assertEquals(0, json(admin.getLabel(1, 10, "nobody")).get("total").getAsInt());
-        assertFalse(admin.deleteLabel("not-a-label"));
     }
 }

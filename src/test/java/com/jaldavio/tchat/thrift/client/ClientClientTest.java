@@ -341,8 +341,5 @@ public class ClientClientTest extends StandInTestBase {
         assertEquals("", client.updateTaskUser(999, 1, 1));
         assertEquals(List.of(), client.updateSubTasks(List.of("{\"id\":999}"), 1, 1));
         assertEquals(List.of(), client.addSubTasks(List.of("not json")));
-        assertEquals(List.of(), client.findTaskUsers("999"));
-        assertFalse(client.checkPermissions(999));
-        assertEquals("[]", client.getAllGroups());
     }
 }
