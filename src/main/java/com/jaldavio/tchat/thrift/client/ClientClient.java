@@ -106,15 +106,12 @@ public class ClientClient {
         }
     }
 
-    /**
-     * Failures are only printed to standard error. Callers get no exception and cannot tell
-     * whether the state was stored.
-     */
-    public void save(State state) {
+    public void save(State state) throws RemoteProcessException {
         try {
             getClient().save(TypeConvert.convertState(state));
         } catch (TException e) {
-            e.printStackTrace();
+            logger.error(e.getMessage(), e);
+            throw new RemoteProcessException(e.getMessage());
         }
     }
 
