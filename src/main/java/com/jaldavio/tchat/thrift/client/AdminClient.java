@@ -950,7 +950,6 @@ public class AdminClient {
 	 * pageSize and total are copied as reported, not recomputed from the data size.
 	 */
 	public PagingResult<VTaskUser> getuser(int page, int size, int type) throws TException {
-		TypeConvert conv = new TypeConvert();
 		VTkUserPagingResult tResult = getClient().getuser(page, size, type);
 
 		PagingResult<VTaskUser> result = new PagingResult<>();
@@ -986,8 +985,6 @@ public class AdminClient {
     public PagingResult<TTaskUser> gettguser(int page, int size, int type) throws TException {
 
 		TTkUserPagingResult tResult = getClient().gettguser(page, size, type);
-
-		TypeConvert conv = new TypeConvert();
 
 		PagingResult<TTaskUser> result = new PagingResult<>();
 		result.setPage(tResult.getPage());

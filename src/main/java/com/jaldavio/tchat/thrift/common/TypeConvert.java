@@ -70,7 +70,7 @@ public class TypeConvert {
         if (user.getDepartmentId() != null) tUser.setDepartmentId(user.getDepartmentId());
         // The byte is widened to a short with its sign kept, so a stored -1 reaches the thrift
         // side as -1, not 255.
-        if (user.getType() != null) tUser.setType((short) user.getType().byteValue());
+        if (user.getType() != null) tUser.setType(user.getType().byteValue());
 
         if (user.getDeviceId() != null) tUser.setDeviceId(user.getDeviceId());
         // Strings are passed through even when null. For a thrift string field, a null value
@@ -166,7 +166,7 @@ public class TypeConvert {
 
         tGroup.setName(group.getName());
         // Same sign-keeping widening as in convertUser: a stored -1 is sent as -1.
-        if (group.getType() != null) tGroup.setType((short) group.getType().byteValue());
+        if (group.getType() != null) tGroup.setType(group.getType().byteValue());
         tGroup.setCreator(group.getCreator());
         tGroup.setOwner(group.getOwner());
         tGroup.setLogo(group.getLogo());
@@ -417,7 +417,7 @@ public class TypeConvert {
         if (message.getId() != null) tMessage.setId(message.getId());
         if (message.getOrganizationId() != null) tMessage.setOrganizationId(message.getOrganizationId());
         // The byte is widened with its sign kept, as for the user type.
-        if (message.getType() != null) tMessage.setType((short) message.getType().byteValue());
+        if (message.getType() != null) tMessage.setType(message.getType().byteValue());
 
         if (message.getCreateTime() != null) tMessage.setCreateTime(message.getCreateTime().getTime());
         if (message.getUpdateTime() != null) tMessage.setUpdateTime(message.getUpdateTime().getTime());
