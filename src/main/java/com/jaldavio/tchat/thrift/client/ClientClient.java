@@ -537,9 +537,9 @@ public class ClientClient {
      * A missing user maps to UserNotExistsException as elsewhere, but other failures leave as
      * TException rather than RemoteProcessException.
      */
-    public User getUserById(long id_long) throws TException, UserNotExistsException {
+    public User getUserById(long id) throws TException, UserNotExistsException {
         try {
-            TUser tUser = getClient().getUserById(id_long);
+            TUser tUser = getClient().getUserById(id);
             return TypeConvert.convertTUser(tUser);
 
         }catch(TException e) {

@@ -466,17 +466,17 @@ public class TypeConvert {
         // without a groupId takes the field's default value. It then goes to the else branch
         // unless that default is -1.
         if(tMessage.getGroupId() == -1){
-            String se = tMessage.getSender();
-            String re = tMessage.getReceiver();
+            String sender = tMessage.getSender();
+            String receiver = tMessage.getReceiver();
             // The two usernames are joined larger-first by String.compareTo, so both directions of
             // a conversation get the same key. Sender "bob" to receiver "alice" and sender "alice"
             // to receiver "bob" both give "bob-alice". Sender and receiver must be non-null here:
             // a null sender, or a null receiver passed to compareTo, throws NullPointerException.
             // A user writing to themself gets "x-x".
-            if (se.compareTo(re) >= 0)
-                message.setFenzu(se + "-" + re);
+            if (sender.compareTo(receiver) >= 0)
+                message.setFenzu(sender + "-" + receiver);
             else
-                message.setFenzu(re + "-" + se);
+                message.setFenzu(receiver + "-" + sender);
         } else{
             // Group messages use the decimal group id as the key, so groupId 42 gives "42".
             message.setFenzu(String.valueOf(tMessage.getGroupId()));
