@@ -40,7 +40,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs A1-A14 through AdminClient against the stand-in AdminService, then the error paths they
+ * The AdminClient calls against the stand-in AdminService, then the error paths they
  * rest on.
  */
 public class AdminClientTest extends StandInTestBase {

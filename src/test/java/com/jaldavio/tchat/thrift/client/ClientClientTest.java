@@ -35,7 +35,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs C1-C11 through ClientClient against the stand-in ClientService, crossing to AdminClient
+ * The ClientClient calls against the stand-in ClientService, crossing to AdminClient
  * where the two sides share what they store; then the error paths and fallbacks.
  */
 public class ClientClientTest extends StandInTestBase {

@@ -14,7 +14,7 @@ import com.jaldavio.tchat.thrift.protocol.TUser;
 import org.junit.Test;
 
 /**
- * The conversion rules the jobs rest on.
+ * The conversion rules both clients rest on.
  */
 public class TypeConvertTest {
 
